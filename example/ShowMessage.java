@@ -27,6 +27,6 @@ public class ShowMessage {
         if (arg.matches("\\d{4}-\\d{2}-\\d{2}")) {
             return Date.from(LocalDate.parse(arg).atStartOfDay(ZoneId.systemDefault()).toInstant());
         }
-        return arg.matches("-?\\d+") ? (Object) Long.valueOf(arg) : arg;
+        return arg.matches("-?\\d+") ? Long.valueOf(arg) : arg;
     }
 }
